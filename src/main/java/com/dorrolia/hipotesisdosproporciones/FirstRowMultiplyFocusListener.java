@@ -1,0 +1,198 @@
+package com.dorrolia.hipotesisdosproporciones;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Eseguito quando la prima riga cambia di focus.
+ */
+public class FirstRowMultiplyFocusListener implements View.OnFocusChangeListener {
+    /**
+     * When set, every method of this class forwards to this object instead of running its own
+     * body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity activity;
+
+    /**
+     * The activity is stored before any dispatch so the field is set whichever body runs.
+     */
+    public FirstRowMultiplyFocusListener(MainActivity activity) {
+        IncrementalChange change = $change;
+
+        this.activity = activity;
+
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/MainActivity$5;Lcom/dorrolia/hipotesisdosproporciones/MainActivity;)V", this, activity);
+        }
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // Read once so one focus event uses one consistent value.
+        IncrementalChange change = $change;
+
+        if (change != null) {
+            change.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, v, new Boolean(hasFocus));
+        } else {
+            // lost focus
+            if (!hasFocus) {
+                // First row only: reads n1 and p1 and writes x1, the inverse of the divide
+                // listener.
+                EditText nText = (EditText) this.activity.findViewById(R.id.n1);
+                // Blank or invalid n keeps 1.0, so x then equals p.
+                double nDouble = 1.0;
+                try{nDouble = Double.parseDouble(nText.getText().toString());}catch (Exception e) {}
+
+                EditText pText = (EditText) this.activity.findViewById(R.id.p1);
+
+                // Blank or invalid p keeps 1.0, so x then equals n.
+                double pDouble = 1.0;
+                try{pDouble = Double.parseDouble(pText.getText().toString());}catch (Exception e) {}
+
+                EditText xText = (EditText) this.activity.findViewById(R.id.x1);
+
+                // riceviamo p e n, per conoscere x
+                xText.setText("" + (pDouble * nDouble));
+                // Refreshed after x1 is written so the formula sees the new count.
+                this.activity.updateFormulaH1();
+            }
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged; the return type only lets callers write "throw
+     * rethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Constructor used when the class is reloaded; picks the initialisation path by signature hash.
+    FirstRowMultiplyFocusListener(Object[] args, InstantReloadException marker) {
+        // Null on the first signature path, which leaves the activity field null.
+        MainActivity target = null;
+        try {
+            String signature = (String) args[0];
+
+            // An unknown signature hash throws with the signature, its hash and class name.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1406970297:
+                    target = (MainActivity) args[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        this.activity = target;
+    }
+
+    // Gives reloaded code access to the Object implementations.
+    public static Object access$super(FirstRowMultiplyFocusListener self, String signature, Object... args) {
+        try {
+            Object result;
+            // Void Object methods yield null; int and boolean results are boxed.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1600833221:
+                    self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    self.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    self.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 244142972:
+                    self.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = self.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = self.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"}));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

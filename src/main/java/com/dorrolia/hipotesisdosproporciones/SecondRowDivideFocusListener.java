@@ -1,0 +1,199 @@
+package com.dorrolia.hipotesisdosproporciones;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Eseguito quando la seconda riga cambia di focus.
+ */
+public class SecondRowDivideFocusListener implements View.OnFocusChangeListener {
+    /**
+     * When set, every method of this class forwards to this object instead of running its own
+     * body.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity activity;
+
+    /**
+     * The activity field is set before any dispatch so it holds whichever body runs.
+     */
+    public SecondRowDivideFocusListener(MainActivity activity) {
+        IncrementalChange change = $change;
+
+        this.activity = activity;
+
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/MainActivity$4;Lcom/dorrolia/hipotesisdosproporciones/MainActivity;)V", this, activity);
+        }
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // Read once so a concurrent change cannot split one event between two paths.
+        IncrementalChange change = $change;
+
+        if (change != null) {
+            change.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, v, new Boolean(hasFocus));
+        } else {
+            // lost focus
+            if (!hasFocus) {
+                // Mirrors the first-row listener but reads only the second row: n2, x2 and p2.
+                EditText nText = (EditText) this.activity.findViewById(R.id.n2);
+                // Blank or unparsable n keeps 1.0, so the division never uses an unset value.
+                double nDouble = 1.0;
+                try {
+                    nDouble = Double.parseDouble(nText.getText().toString());
+                } catch (Exception e) {
+                }
+                EditText xText = (EditText) this.activity.findViewById(R.id.x2);
+                // Blank or unparsable x also keeps 1.0, giving p = 1/n.
+                double xDouble = 1.0;
+                try {
+                    xDouble = Double.parseDouble(xText.getText().toString());
+                } catch (Exception e) {
+                }
+                EditText pText = (EditText) this.activity.findViewById(R.id.p2);
+                // riceviamo x e n, per conoscere p
+                pText.setText("" + xDouble / nDouble);
+                // Refreshed after p2 is written so the formula uses the new proportion.
+                this.activity.updateFormulaH1();
+            }
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged; the return type exists only for "throw rethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Constructor used when the class is reloaded; picks the initialisation path by signature hash.
+    SecondRowDivideFocusListener(Object[] args, InstantReloadException marker) {
+        // Null on the first signature path, which leaves the activity field null.
+        MainActivity target = null;
+        try {
+            String signature = (String) args[0];
+
+            // An unknown signature hash throws with the signature, its hash and class name.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 518563014:
+                    target = (MainActivity) args[1];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"}));
+            }
+        } catch (Throwable thrown) {
+            // Failures such as a wrong argument type in args[1] are rethrown unchanged.
+            throw rethrow(thrown);
+        }
+        this.activity = target;
+    }
+
+    // Gives reloaded code access to the Object implementations.
+    public static Object access$super(SecondRowDivideFocusListener self, String signature, Object... args) {
+        try {
+            Object result;
+            // Void Object methods return null; int and boolean results are boxed.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1600833221:
+                    self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    self.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    self.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 244142972:
+                    self.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = self.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = self.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"}));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
