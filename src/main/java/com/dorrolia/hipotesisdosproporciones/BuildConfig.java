@@ -20,9 +20,9 @@ public BuildConfig(){initNoArgs();}
 private void initNoArgs() {
 IncrementalChange change = $change;
 if(change != null) {
-Object[] arguments = new Object[1];arguments[0] = arguments;initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arguments), null);}else {
+Object[] arguments = new Object[1];arguments[0] = arguments;initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arguments), null);}else {
 }if(change != null) {
-Object[] arguments = new Object[1];arguments[0] = this;change._access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/BuildConfig;)V", arguments);}
+Object[] arguments = new Object[1];arguments[0] = this;change.access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/BuildConfig;)V", arguments);}
 }
 BuildConfig(Object[] args, InstantReloadException e){initWithArgs(args, e);}
 // Lets patched code reach Object's implementations, selected by the hash of the method signature

@@ -15,7 +15,7 @@ public static String round2( double result )
 {
 IncrementalChange change = $change;
 if(change != null) {
-return (String) change._access$dispatch("round2.(D)Ljava/lang/String;", new Object[]{(new Double(result))});
+return (String) change.access$dispatch("round2.(D)Ljava/lang/String;", new Object[]{(new Double(result))});
 }
 else{
 int signal = 1;
@@ -41,7 +41,7 @@ public static String round3( double result )
 {
 IncrementalChange change = $change;
 if(change != null) {
-return (String) change._access$dispatch("round3.(D)Ljava/lang/String;", new Object[]{(new Double(result))});
+return (String) change.access$dispatch("round3.(D)Ljava/lang/String;", new Object[]{(new Double(result))});
 }
 else{
 int signal = 1;
@@ -82,9 +82,9 @@ IncrementalChange change = $change;
 if(change != null) {
 // The constructor dispatch runs in two steps: init$args picks which constructor path to take, then
 // init$body runs the body on the built object.
-Object[] arguments = new Object[1];arguments[0] = arguments;initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arguments), null);}else {
+Object[] arguments = new Object[1];arguments[0] = arguments;initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arguments), null);}else {
 }if(change != null) {
-Object[] arguments = new Object[1];arguments[0] = this;change._access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/Etc;)V", arguments);}
+Object[] arguments = new Object[1];arguments[0] = this;change.access$dispatch("init$body.(Lcom/dorrolia/hipotesisdosproporciones/Etc;)V", arguments);}
 }
 private void initWithArgs(Object[] args, InstantReloadException e){ try {switch(((String) args[0]).hashCode()) {
 case -1968665286:break;

@@ -25,7 +25,7 @@ public class Polynomial extends Constants
         // Change required to instant run - added
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("polevl.(D[DI)D", new Object[] { new Double(x), coef, new Integer(N) })).doubleValue();
+            return ((Number)localIncrementalChange.access$dispatch("polevl.(D[DI)D", new Object[] { new Double(x), coef, new Integer(N) })).doubleValue();
         }
         double ans;
         int i;
@@ -50,7 +50,7 @@ public class Polynomial extends Constants
         /* change required to instant run - added */
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("p1evl.(D[DI)D", new Object[]{new Double(x), coef, new Integer(N)})).doubleValue();
+            return ((Number) localIncrementalChange.access$dispatch("p1evl.(D[DI)D", new Object[]{new Double(x), coef, new Integer(N)})).doubleValue();
         }
         double ans;
         int i;

@@ -1,0 +1,4 @@
+package com.dorrolia.hipotesisdosproporciones.math;
+
+public class Constants {
+}
