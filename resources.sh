@@ -13,11 +13,12 @@ for scope in compile test; do
   for aar in "$t/aars/$scope"/*.aar; do
     dir=$t/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
-    if [ "$scope" = compile ]; then classes=$t/classes; else classes=$t/test-classes; fi
-    unzip -qo "$dir/classes.jar" -d "$classes"
     if [ "$scope" = compile ]; then
+      unzip -qo "$dir/classes.jar" -d "$t/classes"
       [ -d "$dir/res" ] && res+=(-S "$dir/res")
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
+    else
+      unzip -qo "$dir/classes.jar" -d "$t/test-classes"
     fi
   done
 done
