@@ -28,7 +28,7 @@ public class MainActivityTest {
         return (EditText) activity.findViewById(id);
     }
 
-    /** Types the values into the fields in turn, focusing each, then moves focus to the last. */
+    /** Types the values into the fields in turn, focusing each, then moves focus to focusAfter. */
     private void type(int[] ids, String[] values, int focusAfter) {
         for (int i = 0; i < ids.length; i++) {
             field(ids[i]).requestFocus();
