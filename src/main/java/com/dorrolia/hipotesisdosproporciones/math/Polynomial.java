@@ -23,9 +23,9 @@ public class Polynomial extends Constants
             throws ArithmeticException
     {
         // Change required to instant run - added
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("polevl.(D[DI)D", new Object[] { new Double(x), coef, new Integer(N) })).doubleValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("polevl.(D[DI)D", new Object[] { new Double(x), coef, new Integer(N) })).doubleValue();
         }
         double ans;
         int i;
@@ -48,9 +48,9 @@ public class Polynomial extends Constants
             throws ArithmeticException
     {
         /* change required to instant run - added */
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange.access$dispatch("p1evl.(D[DI)D", new Object[]{new Double(x), coef, new Integer(N)})).doubleValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change.access$dispatch("p1evl.(D[DI)D", new Object[]{new Double(x), coef, new Integer(N)})).doubleValue();
         }
         double ans;
         int i;
