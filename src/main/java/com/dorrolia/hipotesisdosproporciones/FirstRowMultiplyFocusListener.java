@@ -86,7 +86,7 @@ public class FirstRowMultiplyFocusListener implements View.OnFocusChangeListener
                     target = (MainActivity) args[1];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -130,21 +130,17 @@ public class FirstRowMultiplyFocusListener implements View.OnFocusChangeListener
                     self.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$5"));
             }
             return result;
         } catch (Throwable thrown) {

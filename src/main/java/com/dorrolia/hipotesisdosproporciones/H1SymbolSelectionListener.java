@@ -92,7 +92,7 @@ public class H1SymbolSelectionListener implements AdapterView.OnItemSelectedList
                     target = (MainActivity) args[1];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$2"));
             }
         } catch (Throwable thrown) {
             // Failures such as a wrong argument type propagate unchanged.
@@ -138,22 +138,18 @@ public class H1SymbolSelectionListener implements AdapterView.OnItemSelectedList
                     self.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
                     // An unmatched signature throws rather than silently returning null.
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$2"));
             }
             return result;
         } catch (Throwable thrown) {

@@ -86,7 +86,7 @@ public class SecondRowDivideFocusListener implements View.OnFocusChangeListener 
                     target = (MainActivity) args[1];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"));
             }
         } catch (Throwable thrown) {
             // Failures such as a wrong argument type in args[1] are rethrown unchanged.
@@ -131,21 +131,17 @@ public class SecondRowDivideFocusListener implements View.OnFocusChangeListener 
                     self.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$4"));
             }
             return result;
         } catch (Throwable thrown) {

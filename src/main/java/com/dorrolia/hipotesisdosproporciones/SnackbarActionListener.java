@@ -72,7 +72,7 @@ public class SnackbarActionListener implements View.OnClickListener {
                     target = (MainActivity) args[1];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$1"));
             }
         } catch (Throwable thrown) {
             // Any failure, including a ClassCastException from args[1], is rethrown unchanged.
@@ -121,22 +121,18 @@ public class SnackbarActionListener implements View.OnClickListener {
                     self.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
                     // Unknown signatures fail loudly instead of returning null.
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/dorrolia/hipotesisdosproporciones/MainActivity$1"));
             }
             return result;
         } catch (Throwable thrown) {
