@@ -73,9 +73,9 @@ case 1403628309:return new Integer(target.superHashCode());
 case 1814730534:return new Boolean(target.superEquals(args[0]));
 case 2025021518:return target.superClone();
 default:
-throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/dorrolia/hipotesisdosproporciones/Etc"));
+throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/dorrolia/hipotesisdosproporciones/Etc"));
 }
-} catch(java.lang.Throwable t) {throw rethrow(t);}
+} catch(Throwable t) {throw rethrow(t);}
 }
 private void initNoArgs() {
 IncrementalChange change = $change;
@@ -91,11 +91,11 @@ case -1968665286:break;
 case -1371323301:
 initNoArgs();return;
 default:
-throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", args[0], args[0].hashCode(), "com/dorrolia/hipotesisdosproporciones/Etc"));
+throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[0], args[0].hashCode(), "com/dorrolia/hipotesisdosproporciones/Etc"));
 }
-} catch(java.lang.Throwable t) {throw rethrow(t);}
+} catch(Throwable t) {throw rethrow(t);}
 }
-private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
 throw (T) t;
 }
 private String superToString(){return super.toString();}
